@@ -6,17 +6,12 @@ import org.junit.Test;
 
 public class BuildConfigTest {
   @Test
-  public void unityModuleNamesItsPackageAndBuild() {
-    assertEquals(com.sg.brironor.unity.BuildConfig.class.getPackage().getName(),
-        com.sg.brironor.unity.BuildConfig.LIBRARY_PACKAGE_NAME);
-    assertEquals("debug".equals(com.sg.brironor.unity.BuildConfig.BUILD_TYPE), com.sg.brironor.unity.BuildConfig.DEBUG);
-  }
-
-  @Test
-  public void adModuleNamesItsPackageAndBuild() {
-    assertEquals(com.sg.brironor.huaweiad.BuildConfig.class.getPackage().getName(),
-        com.sg.brironor.huaweiad.BuildConfig.LIBRARY_PACKAGE_NAME);
-    assertEquals("debug".equals(com.sg.brironor.huaweiad.BuildConfig.BUILD_TYPE), com.sg.brironor.huaweiad.BuildConfig.DEBUG);
+  public void eachModuleNamesItsPackageAndBuild() throws Exception {
+    for (Class<?> config : new Class<?>[] {com.sg.brironor.unity.BuildConfig.class,
+        com.sg.brironor.huaweiad.BuildConfig.class}) {
+      assertEquals(config.getPackage().getName(), config.getField("LIBRARY_PACKAGE_NAME").get(null));
+      assertEquals("debug".equals(config.getField("BUILD_TYPE").get(null)), config.getField("DEBUG").get(null));
+    }
   }
 
   @Test
